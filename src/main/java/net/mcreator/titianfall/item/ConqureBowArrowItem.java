@@ -1,0 +1,10 @@
+package net.mcreator.titianfall.item;
+
+import net.mcreator.titianfall.init.TitianFallModTabs;
+import net.minecraft.world.item.Item;
+
+public class ConqureBowArrowItem extends Item {
+	public ConqureBowArrowItem() {
+		super(new Item.Properties().m_41491_(TitianFallModTabs.TAB_TITIANFALL));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.titianfall.item;
+
+import net.mcreator.titianfall.init.TitianFallModItems;
+import net.mcreator.titianfall.init.TitianFallModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PuresilverSwordItem extends SwordItem {
+	public PuresilverSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TitianFallModItems.PURESILVER.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TitianFallModTabs.TAB_TITIANFALL));
+	}
+}
