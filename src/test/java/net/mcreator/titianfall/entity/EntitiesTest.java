@@ -39,7 +39,9 @@ class EntitiesTest {
 		player.hands.put(InteractionHand.MAIN_HAND, bow);
 		bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(bow, player.useItem);
-		bow.m_41720_().m_5551_(bow, new ClientLevel(), player, 0);
+		ClientLevel client = new ClientLevel();
+		bow.m_41720_().m_5551_(bow, client, player, 0);
+		assertTrue(client.entities.isEmpty());
 		bow.m_41720_().m_5551_(bow, level, player, 0);
 		TheConquerEntity arrow = (TheConquerEntity) level.entities.get(0);
 		assertEquals(List.of(-3L, 0L), List.of(Math.round(arrow.deltaMovement.f_82479_), Math.round(arrow.deltaMovement.f_82481_)));
