@@ -75,8 +75,9 @@ class ContentTest {
 				ESSENSE_ARMOR_CHESTPLATE.get(), ESSENSE_ARMOR_LEGGINGS.get(), ESSENSE_ARMOR_BOOTS.get())) {
 			ArmorItem piece = (ArmorItem) item;
 			ArmorMaterial m = piece.m_40401_();
-			Check.ships(piece.getArmorTexture(null, null, null, null));
-			actual.addAll(List.of(piece.m_41462_(), piece.m_40404_(), piece.getArmorTexture(null, null, null, null).replaceAll(".*/", "")));
+			String texture = piece.getArmorTexture(null, null, null, null);
+			Check.ships(texture);
+			actual.addAll(List.of(piece.m_41462_(), piece.m_40404_(), texture.replaceAll(".*/", "")));
 			assertEquals(List.of(m.m_6651_(), m.m_6649_(), m.m_6646_(), m.m_6230_().stacks()[0].m_41720_(), piece.m_41475_()), piece.m_41475_()
 					? List.of(10f, 1.2f, 30, ESSENSE_OF_UNITY.get(), true) : List.of(0.5f, 0f, 12, PURESILVER.get(), false));
 		}
