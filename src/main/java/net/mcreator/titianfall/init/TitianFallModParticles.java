@@ -1,7 +1,6 @@
 package net.mcreator.titianfall.init;
 
 import net.mcreator.titianfall.client.particle.FrozenFireParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,6 @@ public class TitianFallModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		
-		// The raw cast bridges SimpleParticleType to the provider's generic signature.
-		event.register((ParticleType) TitianFallModParticleTypes.FROZEN_FIRE.get(), FrozenFireParticle::provider);
+		event.register(TitianFallModParticleTypes.FROZEN_FIRE.get(), FrozenFireParticle::provider);
 	}
 }

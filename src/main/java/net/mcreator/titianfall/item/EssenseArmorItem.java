@@ -38,7 +38,7 @@ public abstract class EssenseArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace this resolves to minecraft:block.beacon.ambient.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
 			}
 
 			@Override

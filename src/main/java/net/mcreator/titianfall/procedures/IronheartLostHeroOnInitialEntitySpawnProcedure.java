@@ -9,8 +9,8 @@ public class IronheartLostHeroOnInitialEntitySpawnProcedure {
 			return;
 		// Only IronheartLostHeroEntity gets the animation; any other entity type passes through
 		// unchanged.
-		if (entity instanceof IronheartLostHeroEntity) {
-			((IronheartLostHeroEntity) entity).setAnimation("spawn.titianknight_ironheart");
+		if (entity instanceof IronheartLostHeroEntity _entity) {
+			_entity.setAnimation("spawn.titianknight_ironheart");
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.titianfall.procedures;
 
 import net.mcreator.titianfall.init.TitianFallModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class TheConqurerProjectileHitsLivingEntityProcedure {
 		// Applies this mod's atmospheric pressure for 300 ticks at amplifier 1; that effect's tick
 		// hook ignores the amplifier anyway.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TitianFallModMobEffects.ATMOSPHERIC_PRESSURE.get(), 300, 1));
+			_entity.m_7292_(new MobEffectInstance(TitianFallModMobEffects.ATMOSPHERIC_PRESSURE.get(), 300, 1));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PureSilverSlimeRenderer extends MobRenderer<PureSilverSlimeEntity, SlimeModel<PureSilverSlimeEntity>> {
 	public PureSilverSlimeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
