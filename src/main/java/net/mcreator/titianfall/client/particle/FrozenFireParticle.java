@@ -47,11 +47,9 @@ public class FrozenFireParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        // Multiplying by 1 keeps the spawn velocity as given; change the factor to scale all three
-        // axes together.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Runs last so it sees the sprite set already stored.
         this.m_108335_(spriteSet);
     }
